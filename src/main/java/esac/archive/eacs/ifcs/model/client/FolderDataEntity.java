@@ -1,0 +1,60 @@
+package esac.archive.eacs.ifcs.model.client;
+
+import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite;
+import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite.LiteralType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Redeclares every EuclidDataEntity attribute with a FOLDER_DATA__ id. Inside this class the
+ * unqualified names resolve to these fields, not the inherited ones.
+ */
+public class FolderDataEntity extends EuclidDataEntity {
+    
+    //******************************************************************************************************************
+    //              C O N S T A N T S 
+    //******************************************************************************************************************
+
+	//Attribute files Oid
+	public static final AttributeLite EUCLID_FILE_OID_ATTRIBUTE = new AttributeLite("FOLDER_DATA__EUCLID_FILE_OID", "File OID", LiteralType.LONG);
+	
+	//Attribute file path
+	public static AttributeLite FILE_PATH_ATTRIBUTE = new AttributeLite("FOLDER_DATA__FILE_PATH", "FIle Path", LiteralType.STRING);
+	
+	//Attribute file size
+	public static AttributeLite FILE_SIZE_ATTRIBUTE = new AttributeLite("FOLDER_DATA__FILE_SIZE", "File Size", LiteralType.LONG);
+	
+	//Attribute file name
+	public static AttributeLite FILE_NAME_ATTRIBUTE = new AttributeLite("FOLDER_DATA__FILE_NAME", "File Name", LiteralType.STRING);
+
+	//Attribute file extension
+	public static AttributeLite FILE_EXTENSION_ATTRIBUTE = new AttributeLite("FOLDER_DATA__FILE_EXTENSION", "File Extension", LiteralType.STRING);
+	
+	//Attribute file creation date
+	public static AttributeLite FILE_CREATION_DATE_ATTRIBUTE = new AttributeLite("FOLDER_DATA__FILE_CREATION_DATE", "File Creation Date", LiteralType.DATE);
+
+			
+	/** All metadata publicly exposed by this entity */
+    public final static List<AttributeLite> attributes = new ArrayList<AttributeLite>();
+    static{
+        // Runs after the field initializers above, since static initialization follows source
+        // order. The list reference is final, but the list is still mutable and separate from
+        // EuclidDataEntity.attributes. An add or remove made anywhere is seen by every reader.
+        attributes.add(EUCLID_FILE_OID_ATTRIBUTE);
+        attributes.add(FILE_PATH_ATTRIBUTE);
+        attributes.add(FILE_SIZE_ATTRIBUTE);
+        attributes.add(FILE_NAME_ATTRIBUTE); 
+        attributes.add(FILE_EXTENSION_ATTRIBUTE); 
+        attributes.add(FILE_CREATION_DATE_ATTRIBUTE); 
+    }
+    
+    /**
+     * Protected, so instances come only from subclasses or this package.
+     */
+    protected FolderDataEntity(){}
+    
+		
+		 
+
+}
