@@ -17,22 +17,22 @@ public class SoftwareDataEntity extends EuclidDataEntity {
     //******************************************************************************************************************
 
 	//Attribute files Oid
-	public static final AttributeLite EUCLID_FILE_OID_ATTRIBUTE = new AttributeLite("IMAGE_DATA__EUCLID_FILE_OID", "File OID", LiteralType.LONG);
+	public static final AttributeLite EUCLID_FILE_OID_ATTRIBUTE = new AttributeLite("SOFTWARE_DATA__EUCLID_FILE_OID", "File OID", LiteralType.LONG);
 	
 	//Attribute file path
-	public static AttributeLite FILE_PATH_ATTRIBUTE = new AttributeLite("IMAGE_DATA__FILE_PATH", "FIle Path", LiteralType.STRING);
+	public static AttributeLite FILE_PATH_ATTRIBUTE = new AttributeLite("SOFTWARE_DATA__FILE_PATH", "FIle Path", LiteralType.STRING);
 	
 	//Attribute file size
-	public static AttributeLite FILE_SIZE_ATTRIBUTE = new AttributeLite("IMAGE_DATA__FILE_SIZE", "File Size", LiteralType.LONG);
+	public static AttributeLite FILE_SIZE_ATTRIBUTE = new AttributeLite("SOFTWARE_DATA__FILE_SIZE", "File Size", LiteralType.LONG);
 	
 	//Attribute file name
-	public static AttributeLite FILE_NAME_ATTRIBUTE = new AttributeLite("IMAGE_DATA__FILE_NAME", "File Name", LiteralType.STRING);
+	public static AttributeLite FILE_NAME_ATTRIBUTE = new AttributeLite("SOFTWARE_DATA__FILE_NAME", "File Name", LiteralType.STRING);
 
 	//Attribute file extension
-	public static AttributeLite FILE_EXTENSION_ATTRIBUTE = new AttributeLite("IMAGE_DATA__FILE_EXTENSION", "File Extension", LiteralType.STRING);
+	public static AttributeLite FILE_EXTENSION_ATTRIBUTE = new AttributeLite("SOFTWARE_DATA__FILE_EXTENSION", "File Extension", LiteralType.STRING);
 	
 	//Attribute file creation date
-	public static AttributeLite FILE_CREATION_DATE_ATTRIBUTE = new AttributeLite("IMAGE_DATA__FILE_CREATION_DATE", "File Creation Date", LiteralType.DATE);
+	public static AttributeLite FILE_CREATION_DATE_ATTRIBUTE = new AttributeLite("SOFTWARE_DATA__FILE_CREATION_DATE", "File Creation Date", LiteralType.DATE);
 
 			
 	/** All metadata publicly exposed by this entity */

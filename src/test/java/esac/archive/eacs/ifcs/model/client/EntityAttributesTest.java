@@ -57,12 +57,12 @@ public class EntityAttributesTest {
     }
 
     @Test
-    public void scienceDataEntityKeepsImageIds() {
-        assertAttributes(ScienceDataEntity.attributes, "IMAGE_DATA__", SHARED, SHARED_TYPES);
+    public void scienceDataEntityHasOwnIds() {
+        assertAttributes(ScienceDataEntity.attributes, "SCIENCE_DATA__", SHARED, SHARED_TYPES);
     }
 
     @Test
-    public void softwareDataEntityKeepsImageIds() {
-        assertAttributes(SoftwareDataEntity.attributes, "IMAGE_DATA__", SHARED, SHARED_TYPES);
+    public void softwareDataEntityHasOwnIds() {
+        assertAttributes(SoftwareDataEntity.attributes, "SOFTWARE_DATA__", SHARED, SHARED_TYPES);
     }
 }
